@@ -1,0 +1,6 @@
+package net.duohuo.magappx.membermakefriends;
+
+import android.app.Activity;
+
+public class FriendAboutMeActivity extends Activity {
+}
