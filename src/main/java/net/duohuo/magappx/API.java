@@ -33,7 +33,7 @@ public class API {
 		// Only a leading "/" causes the prefix. A relative path without one, such as "mag/x", is
 		// returned as it is.
 		if(url.startsWith("/")){
-			return basePre + url;
+			return basePre + url.substring(1);
 		}
 		return url;
 	}
@@ -712,7 +712,7 @@ public class API {
 		public static final String send_card_success =   "send_card_success";
 		public static final String send_card_success_close =   "send_card_success_close";
 		public static final String index_page_change =   "index_page_change";
-		public static final String find_page_change =   "index_page_change";
+		public static final String find_page_change =   "find_page_change";
 		public static final String updateGroup =   "updateGroup";
 		public static final String change_sign =   "change_sign";
 		public static final String recordOk =   "recordOk";

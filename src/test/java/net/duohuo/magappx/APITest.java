@@ -25,7 +25,7 @@ public class APITest {
 
 	@Test
 	public void fixUrlPrefixesOnlyALeadingSlash() {
-		assertEquals(API.basePre + "/mag/x", API.fixUrl("/mag/x"));
+		assertEquals(API.basePre + "mag/x", API.fixUrl("/mag/x"));
 		assertEquals("mag/x", API.fixUrl("mag/x"));
 		assertEquals("https://other.example/a", API.fixUrl("https://other.example/a"));
 		assertEquals("", API.fixUrl(null));
